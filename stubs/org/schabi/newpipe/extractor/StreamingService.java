@@ -12,8 +12,8 @@ import org.schabi.newpipe.extractor.exceptions.ParsingException;
 import org.schabi.newpipe.extractor.stream.StreamExtractor;
 
 public class StreamingService {
-    private static final Pattern VIDEO_ID =
-            Pattern.compile("^https?://(?:www\\.|m\\.)?(?:youtube\\.com/(?:watch\\?v=|embed/)|youtu\\.be/)([\\w-]+)");
+    private static final Pattern VIDEO_ID = Pattern.compile(
+            "^https?://(?:www\\.|m\\.)?(?:youtube\\.com/(?:watch\\?v=|embed/)|youtu\\.be/)([\\w-]+)");
 
     public StreamExtractor getStreamExtractor(String url) throws ExtractionException {
         Matcher matcher = VIDEO_ID.matcher(url);
