@@ -1,4 +1,4 @@
-package com.quaberen.liquid_swipe;
+package com.cuberto.liquid_swipe;
 
 public final class R {
     private R() {
