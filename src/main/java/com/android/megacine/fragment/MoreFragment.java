@@ -55,44 +55,44 @@ public class MoreFragment extends Fragment {
         TextView t7 = view.findViewById(R.id.request);
         TextView t8 = view.findViewById(R.id.report);
         TextView t9 = view.findViewById(R.id.thanks);
-        s1.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda38(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s2.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda39(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s3.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda40(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s4.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda41(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s5.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda42(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s6.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda43(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
-        s7.setOnClickListener(new MoreFragment$$ExternalSyntheticLambda45(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s1.setOnClickListener(new Swatch1ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s2.setOnClickListener(new Swatch2ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s3.setOnClickListener(new Swatch3ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s4.setOnClickListener(new Swatch4ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s5.setOnClickListener(new Swatch5ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s6.setOnClickListener(new Swatch6ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
+        s7.setOnClickListener(new Swatch7ClickListener(this, s1, s2, s3, s4, s5, s6, s7, t1, t2, t3, t4, t5, t6, t7, t8, t9));
         t5.setOnClickListener(v -> editAccount());
         t7.setOnClickListener(v -> openRequestDialog(false));
         t8.setOnClickListener(v -> openRequestDialog(true));
         return view;
     }
 
-    void _lambda$onCreateView$15$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch1Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s1, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$16$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch2Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s2, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$17$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch3Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s3, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$18$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch4Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s4, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$19$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch5Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s5, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$20$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch6Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s6, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
-    void _lambda$onCreateView$21$com_android_megacine_fragment_MoreFragment(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
+    void onSwatch7Click(LinearLayout s1, LinearLayout s2, LinearLayout s3, LinearLayout s4, LinearLayout s5, LinearLayout s6, LinearLayout s7, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9, View view) {
         chooseColour(s7, new LinearLayout[] {s1, s2, s3, s4, s5, s6, s7}, t1, t2, t3, t4, t5, t6, t7, t8, t9);
     }
 
@@ -116,16 +116,16 @@ public class MoreFragment extends Fragment {
         spinner.setItems(getResources().getStringArray(R.array.request_types));
         String userId = String.valueOf(userId());
         dialog.findViewById(R.id.request_send).setOnClickListener(report
-                ? new MoreFragment$$ExternalSyntheticLambda35(this, dialog, userId, title, message, spinner)
-                : new MoreFragment$$ExternalSyntheticLambda23(this, dialog, userId, title, message, spinner));
+                ? new ReportSendClickListener(this, dialog, userId, title, message, spinner)
+                : new RequestSendClickListener(this, dialog, userId, title, message, spinner));
         dialog.show();
     }
 
-    void _lambda$onCreateView$29$com_android_megacine_fragment_MoreFragment(Dialog dialog, String userId, EditText title, EditText message, MaterialSpinner spinner, View view) {
+    void onRequestSendClick(Dialog dialog, String userId, EditText title, EditText message, MaterialSpinner spinner, View view) {
         sendEntry("request", dialog, userId, title, message, spinner);
     }
 
-    void _lambda$onCreateView$37$com_android_megacine_fragment_MoreFragment(Dialog dialog, String userId, EditText title, EditText message, MaterialSpinner spinner, View view) {
+    void onReportSendClick(Dialog dialog, String userId, EditText title, EditText message, MaterialSpinner spinner, View view) {
         sendEntry("report", dialog, userId, title, message, spinner);
     }
 
@@ -144,13 +144,13 @@ public class MoreFragment extends Fragment {
     public void editAccount() {
         Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(R.layout.dialog_edit_account);
-        dialog.findViewById(R.id.account_save).setOnClickListener(new MoreFragment$$ExternalSyntheticLambda48(this,
+        dialog.findViewById(R.id.account_save).setOnClickListener(new AccountSaveClickListener(this,
                 dialog.findViewById(R.id.account_progress), userId(), dialog.findViewById(R.id.account_name),
                 dialog.findViewById(R.id.account_email), dialog.findViewById(R.id.account_password)));
         dialog.show();
     }
 
-    void _lambda$editAccount$51$com_android_megacine_fragment_MoreFragment(ProgressBar progressBar, int userId, EditText name, EditText email, EditText password, View view) {
+    void onAccountSaveClick(ProgressBar progressBar, int userId, EditText name, EditText email, EditText password, View view) {
         if (isEmpty(name) | isEmpty(email)) {
             return;
         }
