@@ -8,7 +8,7 @@ import org.schabi.newpipe.extractor.stream.VideoStream;
  * Both methods are called on the extractor's worker thread, not the UI thread.
  */
 public interface VideoInfoCallback {
-    void onVideoUrlReceived(List<VideoStream> videoStream);
+    void onVideoUrlReceived(List<VideoStream> videoStreams);
 
     void onError(Exception error);
 }

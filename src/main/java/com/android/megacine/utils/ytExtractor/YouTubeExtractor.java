@@ -16,11 +16,10 @@ public class YouTubeExtractor {
         // Each call starts its own thread, and callbacks run on it, not the main thread.
         new Thread(() -> {
             ExtensionsKt.initNewPipe();
-            StreamExtractor extractor;
             // Only extraction and IO failures reach onError; any other exception ends the thread
             // without a callback.
             try {
-                extractor = ServiceList.YouTube.getStreamExtractor(url);
+                StreamExtractor extractor = ServiceList.YouTube.getStreamExtractor(url);
                 extractor.fetchPage();
                 List<VideoStream> videoStreams = extractor.getVideoStreams();
                 callback.onVideoUrlReceived(videoStreams);

@@ -68,8 +68,8 @@ public class YouTubeExtractorTest {
         CompletableFuture<Object> result = new CompletableFuture<>();
         YouTubeExtractor.getVideoInfo(url, new VideoInfoCallback() {
             @Override
-            public void onVideoUrlReceived(List<VideoStream> videoStream) {
-                result.complete(videoStream);
+            public void onVideoUrlReceived(List<VideoStream> videoStreams) {
+                result.complete(videoStreams);
             }
 
             @Override
