@@ -30,7 +30,6 @@ public final class StubServer {
             "report", ENTRY_FIELDS, "update_account", List.of("user_id", "name", "email", "password"));
 
     private final Map<String, List<Map<String, String>>> entries = new HashMap<>();
-    private final Map<String, Map<String, String>> accounts = new HashMap<>();
     private final File videos;
 
     private StubServer(File videos) {
@@ -70,7 +69,6 @@ public final class StubServer {
             }
         }
         if (name.equals("update_account")) {
-            accounts.put(form.get("user_id"), form);
             respond(exchange, 200, "Account updated: " + form.get("name") + " <" + form.get("email") + ">");
             return;
         }
